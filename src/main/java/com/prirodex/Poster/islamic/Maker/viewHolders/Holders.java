@@ -1,0 +1,35 @@
+package com.prirodex.Poster.islamic.Maker.viewHolders;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.prirodex.Poster.islamic.Maker.R;
+import com.prirodex.Poster.islamic.Maker.interfaces.mediaPlayerCallback;
+
+public class Holders extends RecyclerView.ViewHolder implements View.OnClickListener{
+
+    public Context cnt;
+    public ImageView countryPhoto;
+    public ProgressBar progressBar;
+    public mediaPlayerCallback PlayerCallback;
+
+    public Holders(View itemView, Context cnt, mediaPlayerCallback callback) {
+        super(itemView);
+        this.cnt = cnt;
+        // Taps anywhere on the row reach onClick.
+        itemView.setOnClickListener(this);
+        countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
+        progressBar = (ProgressBar) itemView.findViewById(R.id.pb);
+        PlayerCallback = callback;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reports the adapter position at tap time, which is RecyclerView.NO_POSITION (-1) while
+        // the item is being removed or awaits layout.
+        PlayerCallback.photoPosition(getAdapterPosition());
+    }
+}
