@@ -27,7 +27,7 @@ import com.prirodex.Poster.islamic.Maker.Dialogs.privacy_dialog;
 import com.prirodex.Poster.islamic.Maker.Menus.Background_Menu;
 import com.prirodex.Poster.islamic.Maker.Menus.Stickers_Menu;
 import com.prirodex.Poster.islamic.Maker.Menus.TextStyle_Menus;
-import com.prirodex.Poster.islamic.Maker.interfaces.mediaPlayerCallback;
+import com.prirodex.Poster.islamic.Maker.interfaces.PhotoPositionCallback;
 import com.prirodex.Poster.islamic.Maker.utilities.BackgroundImages;
 import com.prirodex.Poster.islamic.Maker.utilities.L;
 import com.prirodex.Poster.islamic.Maker.utilities.Utility;
@@ -69,7 +69,7 @@ public class Second_Activity extends AppCompatActivity {
     private static Second_Activity instance;
 
     public RecyclerView HeartsRecyclerView, BorderRecyclerView, FlowersRecyclerView,
-            BannerRecylerView, SmiliesRecyclerView, OthersRecyclerView;
+            BannerRecyclerView, SmiliesRecyclerView, OthersRecyclerView;
 
     private FrameLayout poster;
     private ImageView background;
@@ -98,7 +98,7 @@ public class Second_Activity extends AppCompatActivity {
         HeartsRecyclerView = stickerList(R.drawable.heart_1, R.drawable.heart_2);
         BorderRecyclerView = stickerList(R.drawable.border_1, R.drawable.border_2);
         FlowersRecyclerView = stickerList(R.drawable.flower_1, R.drawable.flower_2);
-        BannerRecylerView = stickerList(R.drawable.banner_1, R.drawable.banner_2);
+        BannerRecyclerView = stickerList(R.drawable.banner_1, R.drawable.banner_2);
         SmiliesRecyclerView = stickerList(R.drawable.smiley_1, R.drawable.smiley_2);
         OthersRecyclerView = stickerList(R.drawable.other_1, R.drawable.other_2);
 
@@ -167,10 +167,10 @@ public class Second_Activity extends AppCompatActivity {
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         final AlertDialog dialog = new AlertDialog.Builder(this).setView(list).create();
-        list.setAdapter(new ImagesAdapter(this, BackgroundImages.menAddress, new mediaPlayerCallback() {
+        list.setAdapter(new ImagesAdapter(this, BackgroundImages.images, new PhotoPositionCallback() {
             @Override
             public void photoPosition(int position) {
-                background.setImageResource(BackgroundImages.menAddress[position]);
+                background.setImageResource(BackgroundImages.images[position]);
                 dialog.dismiss();
             }
         }));
@@ -182,7 +182,7 @@ public class Second_Activity extends AppCompatActivity {
         final RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         list.setVisibility(View.GONE);
-        list.setAdapter(new ImagesAdapter(this, stickers, new mediaPlayerCallback() {
+        list.setAdapter(new ImagesAdapter(this, stickers, new PhotoPositionCallback() {
             @Override
             public void photoPosition(int position) {
                 ImageView sticker = new ImageView(Second_Activity.this);

@@ -13,7 +13,7 @@ import com.prirodex.Poster.islamic.Maker.utilities.Utility;
 public class TextObjects {
 	Utility utilObject;
 	public int color=Color.WHITE;
-	public boolean isStrick=false;
+	public boolean isStrike=false;
 	public boolean isUnderline =false;
 	public boolean isBold =false;
 	public int alpha =0;

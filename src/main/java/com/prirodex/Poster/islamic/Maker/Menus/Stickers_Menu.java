@@ -42,7 +42,7 @@ public class Stickers_Menu {
 
                     case R.id.option_banners:
 
-                        Second_Activity.getInstance().BannerRecylerView.setVisibility(View.VISIBLE);
+                        Second_Activity.getInstance().BannerRecyclerView.setVisibility(View.VISIBLE);
 
                         break;
                     case R.id.option_smilyes:

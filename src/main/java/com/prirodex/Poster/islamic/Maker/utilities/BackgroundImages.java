@@ -8,7 +8,7 @@ public class BackgroundImages {
      * Drawable ids in display order, which is not the numeric order of the names, so an index into
      * this array does not match the number in a resource name.
      */
-    public static int[] menAddress = {
+    public static int[] images = {
 
             R.drawable.t1,
             R.drawable.t2,

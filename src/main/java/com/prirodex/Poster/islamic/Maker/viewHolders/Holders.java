@@ -7,29 +7,29 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.prirodex.Poster.islamic.Maker.R;
-import com.prirodex.Poster.islamic.Maker.interfaces.mediaPlayerCallback;
+import com.prirodex.Poster.islamic.Maker.interfaces.PhotoPositionCallback;
 
 public class Holders extends RecyclerView.ViewHolder implements View.OnClickListener{
 
-    public Context cnt;
-    public ImageView countryPhoto;
+    public Context context;
+    public ImageView photo;
     public ProgressBar progressBar;
-    public mediaPlayerCallback PlayerCallback;
+    public PhotoPositionCallback photoCallback;
 
-    public Holders(View itemView, Context cnt, mediaPlayerCallback callback) {
+    public Holders(View itemView, Context context, PhotoPositionCallback callback) {
         super(itemView);
-        this.cnt = cnt;
+        this.context = context;
         // Taps anywhere on the row reach onClick.
         itemView.setOnClickListener(this);
-        countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
+        photo = (ImageView) itemView.findViewById(R.id.country_photo);
         progressBar = (ProgressBar) itemView.findViewById(R.id.pb);
-        PlayerCallback = callback;
+        photoCallback = callback;
     }
 
     @Override
     public void onClick(View view) {
         // Reports the adapter position at tap time, which is RecyclerView.NO_POSITION (-1) while
         // the item is being removed or awaits layout.
-        PlayerCallback.photoPosition(getAdapterPosition());
+        photoCallback.photoPosition(getAdapterPosition());
     }
 }

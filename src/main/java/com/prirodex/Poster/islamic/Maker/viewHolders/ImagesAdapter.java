@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.prirodex.Poster.islamic.Maker.R;
-import com.prirodex.Poster.islamic.Maker.interfaces.mediaPlayerCallback;
+import com.prirodex.Poster.islamic.Maker.interfaces.PhotoPositionCallback;
 
 /**
  * Shows drawables as rows of Holders, for the pre-designed backgrounds and each sticker list; a tap
@@ -17,9 +17,9 @@ public class ImagesAdapter extends RecyclerView.Adapter<Holders> {
 
     private final Context context;
     private final int[] images;
-    private final mediaPlayerCallback callback;
+    private final PhotoPositionCallback callback;
 
-    public ImagesAdapter(Context context, int[] images, mediaPlayerCallback callback) {
+    public ImagesAdapter(Context context, int[] images, PhotoPositionCallback callback) {
         this.context = context;
         this.images = images;
         this.callback = callback;
@@ -33,7 +33,7 @@ public class ImagesAdapter extends RecyclerView.Adapter<Holders> {
 
     @Override
     public void onBindViewHolder(Holders holder, int position) {
-        holder.countryPhoto.setImageResource(images[position]);
+        holder.photo.setImageResource(images[position]);
         holder.progressBar.setVisibility(View.GONE);
     }
 

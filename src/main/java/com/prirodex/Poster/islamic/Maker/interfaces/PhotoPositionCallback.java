@@ -3,6 +3,6 @@ package com.prirodex.Poster.islamic.Maker.interfaces;
 /**
  * Single-method callback; implementers are handed an int position through photoPosition.
  */
-public interface mediaPlayerCallback {
+public interface PhotoPositionCallback {
     void photoPosition(int position);
 }
