@@ -20,7 +20,7 @@ public class TextObjects {
 	int lineSpace=1;
 	public String text="";
 	public int gravity1 = Gravity.BOTTOM;
-	public int gravity2 =1;
+	public int gravity2 = Gravity.CENTER_HORIZONTAL;
 	int reflectorAlpha=0,rotation=0;
 
 	//Shadows

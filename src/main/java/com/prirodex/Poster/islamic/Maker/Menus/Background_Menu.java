@@ -32,7 +32,7 @@ public class Background_Menu {
                 switch (item.getItemId()) {
                     case R.id.camera_menu:
 
-                        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         // With EXTRA_OUTPUT, the camera writes the photo to the URI from
                         // setImageUri rather than returning it in the result. The activity has to
                         // read the photo from that URI.
@@ -41,12 +41,12 @@ public class Background_Menu {
 
                         // Both results come back to the activity's onActivityResult and are told
                         // apart by the OPERATION_ request codes.
-                        activity.startActivityForResult(intent, Second_Activity.getInstance().OPERATION_CAPTURE_PHOTO);
+                        activity.startActivityForResult(intent, Second_Activity.OPERATION_CAPTURE_PHOTO);
                         break;
                     case R.id.gallery_menu:
                         Intent photoGalleryIntent = new Intent(Intent.ACTION_PICK);
                         photoGalleryIntent.setType("image/*");
-                        activity.startActivityForResult(photoGalleryIntent, Second_Activity.getInstance().OPERATION_CHOOSE_PHOTO);
+                        activity.startActivityForResult(photoGalleryIntent, Second_Activity.OPERATION_CHOOSE_PHOTO);
 
                         break;
 

@@ -63,7 +63,7 @@ public class Utility {
     public Typeface setDefaultFont() {
         Typeface default_font;
         // Check font type by current Android version
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             default_font = Typeface.createFromAsset(context.getAssets(), "handycheera.otf");
         } else {
             default_font = Typeface.createFromAsset(context.getAssets(), "handycheera.otf");
