@@ -43,12 +43,11 @@ public class FontAdapterClass extends BaseAdapter {
   * settings of the row it showed before.
   */
  public View getView(int position, View convertView, ViewGroup parent) {
-  TextView view;
   if (convertView == null) {
    convertView = LayoutInflater.from(context).inflate(
      android.R.layout.simple_list_item_1, parent, false);
   }
-  view = (TextView) convertView;
+  TextView view = (TextView) convertView;
   view.setText(fontList.get(position));
   view.setTextColor(Color.BLACK);
   // A name missing from the map gives null here.

@@ -21,8 +21,8 @@ public class Holders extends RecyclerView.ViewHolder implements View.OnClickList
         this.context = context;
         // Taps anywhere on the row reach onClick.
         itemView.setOnClickListener(this);
-        photo = (ImageView) itemView.findViewById(R.id.country_photo);
-        progressBar = (ProgressBar) itemView.findViewById(R.id.pb);
+        photo = itemView.findViewById(R.id.country_photo);
+        progressBar = itemView.findViewById(R.id.pb);
         photoCallback = callback;
     }
 
